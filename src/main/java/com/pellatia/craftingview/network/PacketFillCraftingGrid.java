@@ -1,0 +1,7 @@
+package com.pellatia.craftingview.network;
+
+public class PacketFillCraftingGrid {
+
+    public static class Handler {
+    }
+}

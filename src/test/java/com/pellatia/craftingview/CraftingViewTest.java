@@ -1,6 +1,9 @@
 package com.pellatia.craftingview;
 
 import com.pellatia.craftingview.client.TooltipHelper;
+import com.pellatia.craftingview.network.PacketHandler;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,6 +17,12 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 public class CraftingViewTest {
+
+    @Test
+    public void initRegistersTheFillMessage() {
+        new CraftingView().init(new FMLInitializationEvent());
+        assertEquals(Arrays.asList("0 PacketFillCraftingGrid SERVER"), PacketHandler.CHANNEL.registered);
+    }
 
     @Test
     public void tooltipStaysOnTheCallersScreen() {
